@@ -2,6 +2,7 @@ package stub.ads;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -18,6 +19,7 @@ public final class InterstitialAd {
   public static void show(Activity activity) {
     Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
     FrameLayout layout = new FrameLayout(activity);
+    layout.setBackgroundColor(Color.WHITE);
     TextView text = new TextView(activity);
     text.setText("Ad");
     layout.addView(text, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));

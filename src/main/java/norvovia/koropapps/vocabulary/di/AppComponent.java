@@ -455,6 +455,10 @@ public final class AppComponent {
     return observeTrainings.get();
   }
 
+  public ObserveCurrentTrainingWithExercisesInteractor observeCurrentTrainingInteractor() {
+    return observeCurrentTraining.get();
+  }
+
   public GetTrainingExerciseInteractor getTrainingExerciseInteractor() {
     return getTrainingExercise.get();
   }

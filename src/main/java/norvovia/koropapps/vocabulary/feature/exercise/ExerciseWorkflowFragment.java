@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import norvovia.koropapps.vocabulary.App;
 import norvovia.koropapps.vocabulary.R;
 import norvovia.koropapps.vocabulary.data.exercises.local.model.ExerciseName;
 import norvovia.koropapps.vocabulary.databinding.WorkflowExerciseBinding;
@@ -38,6 +39,8 @@ public class ExerciseWorkflowFragment extends Fragment {
 
   @Override
   public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+    // Today's training gets its exercises now, so that the first done task already counts in it.
+    App.component(requireContext()).observeCurrentTrainingInteractor().current();
     if (savedInstanceState == null) {
       ExerciseName name = ExerciseName.valueOf(requireArguments().getString(ARG_NAME));
       getChildFragmentManager().beginTransaction()

@@ -42,8 +42,6 @@ public class ExerciseScreensTest {
     TestSupport.instantTasks();
     activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     component = TestSupport.component();
-    activity.openTab(R.id.nav_training);
-    idle();
   }
 
   @Test
