@@ -1,3 +1,4 @@
+// Stand-in for an outside service that is not rebuilt here (see README, "Stand-ins").
 package stub.ads;
 
 import android.app.Activity;
