@@ -23,6 +23,7 @@ import norvovia.koropapps.vocabulary.data.training.local.model.TrainingWithExerc
 import norvovia.koropapps.vocabulary.databinding.ItemDailyTrainingBinding;
 import norvovia.koropapps.vocabulary.databinding.ItemExerciseBinding;
 import norvovia.koropapps.vocabulary.databinding.LayoutTrainingBinding;
+import norvovia.koropapps.vocabulary.feature.common.uikit.ListAdapter;
 import norvovia.koropapps.vocabulary.feature.exerciseslist.presentation.ExercisesListViewModel;
 
 /**
@@ -32,8 +33,8 @@ public class ExercisesListFragment extends Fragment {
   ViewModelProvider.Factory viewModelFactory;
 
   private ExercisesListViewModel viewModel;
-  private final BindingAdapter<Exercise, ItemExerciseBinding> exercises =
-      new BindingAdapter<>(ItemExerciseBinding::inflate, this::bindExercise);
+  private final ListAdapter<Exercise> exercises = new ListAdapter<>(R.layout.item_exercise,
+      (row, exercise) -> bindExercise(ItemExerciseBinding.bind(row), exercise));
 
   @Override
   public void onAttach(@NonNull Context context) {
@@ -51,8 +52,8 @@ public class ExercisesListFragment extends Fragment {
   public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
     viewModel = new ViewModelProvider(this, viewModelFactory).get(ExercisesListViewModel.class);
     LayoutTrainingBinding training = LayoutTrainingBinding.bind(view.findViewById(R.id.exercises_training));
-    BindingAdapter<TrainingWithExercises, ItemDailyTrainingBinding> days =
-        new BindingAdapter<>(ItemDailyTrainingBinding::inflate, ExercisesListFragment::bindDay);
+    ListAdapter<TrainingWithExercises> days = new ListAdapter<>(R.layout.item_daily_training,
+        (row, day) -> bindDay(ItemDailyTrainingBinding.bind(row), day));
     training.trainings.setAdapter(days);
     viewModel.getTrainings().observe(getViewLifecycleOwner(), days::setItems);
     training.start.setOnClickListener(v -> main().openTab(R.id.nav_training));

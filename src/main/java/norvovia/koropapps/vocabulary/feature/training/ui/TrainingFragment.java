@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -25,6 +24,7 @@ import norvovia.koropapps.vocabulary.R;
 import norvovia.koropapps.vocabulary.data.training.local.model.TrainingExercise;
 import norvovia.koropapps.vocabulary.data.training.local.model.TrainingWithExercises;
 import norvovia.koropapps.vocabulary.databinding.FragmentTrainingBinding;
+import norvovia.koropapps.vocabulary.feature.common.uikit.ListAdapter;
 import norvovia.koropapps.vocabulary.feature.training.presentation.TrainingViewModel;
 
 /**
@@ -36,7 +36,7 @@ public class TrainingFragment extends Fragment {
 
   /** Rows of the list: TrainingExercise, a header string id, then TrainingWithExercises. */
   private final List<Object> rows = new ArrayList<>();
-  private final RowsAdapter adapter = new RowsAdapter();
+  private final ListAdapter<Object> adapter = new ListAdapter<>(R.layout.item_training_row, this::bindRow);
   private TrainingWithExercises today;
   private List<TrainingWithExercises> previous = new ArrayList<>();
 
@@ -81,45 +81,28 @@ public class TrainingFragment extends Fragment {
       rows.add(R.string.training_previous_days);
       rows.addAll(previous);
     }
-    adapter.notifyDataSetChanged();
+    adapter.setItems(rows);
   }
 
-  /** Shows each row as a title and a value in item_training_row. */
-  private class RowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-      return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext())
-          .inflate(R.layout.item_training_row, parent, false)) {};
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-      Object row = rows.get(position);
-      TextView title = holder.itemView.findViewById(R.id.training_row_title);
-      TextView value = holder.itemView.findViewById(R.id.training_row_value);
-      holder.itemView.setOnClickListener(null);
-      if (row instanceof TrainingExercise) {
-        TrainingExercise exercise = (TrainingExercise) row;
-        title.setText(exercise.getExerciseName().getTitle());
-        value.setText(getString(R.string.training_performed, exercise.performed,
-            exercise.required));
-        holder.itemView.setOnClickListener(v -> ((MainActivity) requireActivity())
-            .openExercise(exercise.getExerciseName(), true));
-      } else if (row instanceof TrainingWithExercises) {
-        TrainingWithExercises training = (TrainingWithExercises) row;
-        title.setText(LocalDate.ofEpochDay(training.training.day)
-            .format(DateTimeFormatter.ofPattern("EEE, d MMM")));
-        value.setText(getString(R.string.training_share_done, training.getProgress()));
-      } else {
-        title.setText((Integer) row);
-        value.setText("");
-      }
-    }
-
-    @Override
-    public int getItemCount() {
-      return rows.size();
+  /** Shows a row as a title and a value in item_training_row. */
+  private void bindRow(View view, Object row) {
+    TextView title = view.findViewById(R.id.training_row_title);
+    TextView value = view.findViewById(R.id.training_row_value);
+    view.setOnClickListener(null);
+    if (row instanceof TrainingExercise) {
+      TrainingExercise exercise = (TrainingExercise) row;
+      title.setText(exercise.getExerciseName().getTitle());
+      value.setText(getString(R.string.training_performed, exercise.performed, exercise.required));
+      view.setOnClickListener(v -> ((MainActivity) requireActivity())
+          .openExercise(exercise.getExerciseName(), true));
+    } else if (row instanceof TrainingWithExercises) {
+      TrainingWithExercises training = (TrainingWithExercises) row;
+      title.setText(LocalDate.ofEpochDay(training.training.day)
+          .format(DateTimeFormatter.ofPattern("EEE, d MMM")));
+      value.setText(getString(R.string.training_share_done, training.getProgress()));
+    } else {
+      title.setText((Integer) row);
+      value.setText("");
     }
   }
 }
