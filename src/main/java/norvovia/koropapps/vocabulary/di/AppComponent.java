@@ -409,7 +409,7 @@ public final class AppComponent {
     SettingsFragment_MembersInjector.create(viewModelFactory(() -> new SettingsViewModel(
         observeAutoRecordState.get(), changeAutoRecordStateInteractor(),
         observeKeepScreenSetting.get(), changeKeepScreenSettingInteractor(),
-        new GetReminderTimeInteractor(repoSettings.get()),
+        getReminderTimeInteractor(),
         new ChangeReminderTimeInteractor(repoSettings.get(), application.get()),
         getThemeInteractor(), new ChangeThemeInteractor(repoSettings.get()),
         clearAllStatistics.get(), clearAchievements.get(), deleteAllTrainings.get())))
@@ -437,6 +437,10 @@ public final class AppComponent {
 
   public GetThemeInteractor getThemeInteractor() {
     return new GetThemeInteractor(repoSettings.get());
+  }
+
+  public GetReminderTimeInteractor getReminderTimeInteractor() {
+    return new GetReminderTimeInteractor(repoSettings.get());
   }
 
   public SaveStatisticsInteractor saveStatisticsInteractor() {

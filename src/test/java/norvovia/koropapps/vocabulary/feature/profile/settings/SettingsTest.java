@@ -90,8 +90,9 @@ public class SettingsTest {
     assertEquals(7, restarted().getReminderHour());
     assertEquals(30, restarted().getReminderMinute());
 
-    ShadowAlarmManager.ScheduledAlarm alarm =
-        shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+    ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
+    assertEquals(1, alarms.getScheduledAlarms().size());
+    ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
     assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
     assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval);
     LocalDateTime at = LocalDateTime.ofInstant(
