@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -78,6 +80,14 @@ public class ProfileTest {
     assertEquals(Intent.ACTION_SEND, share.getAction());
     assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)
         .contains("details?id=" + activity.getPackageName()));
+
+    // without a store app, rate opens the store page on the web instead of crashing
+    shadowOf(activity.getApplication()).checkActivities(true);
+    Intent web = new Intent(Intent.ACTION_VIEW,
+        Uri.parse("https://play.google.com/store/apps/details?id=" + activity.getPackageName()));
+    shadowOf(activity.getPackageManager()).addResolveInfoForIntent(web, new ResolveInfo());
+    view(activity, R.id.rate).performClick();
+    assertEquals(web.getData(), shadowOf(activity).getNextStartedActivity().getData());
   }
 
   private MainActivity profile() {

@@ -1,5 +1,6 @@
 package norvovia.koropapps.vocabulary.feature.profile.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -57,9 +58,14 @@ public class ProfileFragment extends Fragment {
     String link = "https://play.google.com/store/apps/details?id=" + activity.getPackageName();
     item(binding.settings, R.drawable.profile_settings, R.string.profile_settings,
         v -> activity.openScreen(new SettingsFragment()));
-    item(binding.rate, R.drawable.profile_rate, R.string.profile_rate,
-        v -> startActivity(new Intent(Intent.ACTION_VIEW,
-            Uri.parse("market://details?id=" + activity.getPackageName()))));
+    item(binding.rate, R.drawable.profile_rate, R.string.profile_rate, v -> {
+      try {
+        startActivity(new Intent(Intent.ACTION_VIEW,
+            Uri.parse("market://details?id=" + activity.getPackageName())));
+      } catch (ActivityNotFoundException e) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+      }
+    });
     item(binding.share, R.drawable.profile_share, R.string.profile_share,
         v -> startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, getString(R.string.profile_share_text, link)),
