@@ -1,5 +1,8 @@
 package norvovia.koropapps.vocabulary;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.IdRes;
@@ -18,7 +21,8 @@ import norvovia.koropapps.vocabulary.feature.training.ui.TrainingFragment;
 
 /**
  * The single activity: applies the chosen theme and shows the four main screens behind a bottom
- * navigation; other screens open over them on the back stack.
+ * navigation; other screens open over them on the back stack. A fresh start asks to post
+ * notifications, which the daily reminder needs.
  */
 public class MainActivity extends AppCompatActivity {
   private BottomNavigationView navigation;
@@ -35,6 +39,10 @@ public class MainActivity extends AppCompatActivity {
     });
     if (savedInstanceState == null) {
       showTab(R.id.nav_exercises);
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && checkSelfPermission(
+          Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+        requestPermissions(new String[] {Manifest.permission.POST_NOTIFICATIONS}, 0);
+      }
     }
   }
 

@@ -1,9 +1,11 @@
 package norvovia.koropapps.vocabulary.utils.feature.notification;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.Application;
 
@@ -30,7 +32,10 @@ public class ReminderReceiverTest {
   @Test
   public void startingTheAppSchedulesOneAlarmAtTheDefaultReminderTime() {
     TestSupport.instantTasks();
-    Robolectric.buildActivity(MainActivity.class).setup();
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    // the reminder can only show once the user allows notifications, so the start asks for that
+    assertArrayEquals(new String[] {Manifest.permission.POST_NOTIFICATIONS},
+        shadowOf(activity).getLastRequestedPermission().requestedPermissions);
     List<ScheduledAlarm> alarms =
         shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms();
     assertEquals(1, alarms.size());
