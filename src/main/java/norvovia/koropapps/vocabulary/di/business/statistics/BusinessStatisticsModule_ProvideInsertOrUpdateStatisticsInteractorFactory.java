@@ -19,33 +19,33 @@ public final class BusinessStatisticsModule_ProvideInsertOrUpdateStatisticsInter
 
   private final Provider<RepoStatistics> repoStatisticsProvider;
 
-  private final Provider<ObserveStatisticDaysInteractor> provideObserveStatisticDaysInteractorProvider;
+  private final Provider<ObserveStatisticDaysInteractor> observeStatisticDaysInteractorProvider;
 
   public BusinessStatisticsModule_ProvideInsertOrUpdateStatisticsInteractorFactory(
       BusinessStatisticsModule module, Provider<RepoStatistics> repoStatisticsProvider,
-      Provider<ObserveStatisticDaysInteractor> provideObserveStatisticDaysInteractorProvider) {
+      Provider<ObserveStatisticDaysInteractor> observeStatisticDaysInteractorProvider) {
     this.module = module;
     this.repoStatisticsProvider = repoStatisticsProvider;
-    this.provideObserveStatisticDaysInteractorProvider = provideObserveStatisticDaysInteractorProvider;
+    this.observeStatisticDaysInteractorProvider = observeStatisticDaysInteractorProvider;
   }
 
   @Override
   public InsertOrUpdateStatisticDayInteractor get() {
     // Arguments come from their providers in parameter order, repository first. Each call asks
     // both providers again, so this factory holds no instance between calls.
-    return provideInsertOrUpdateStatisticsInteractor(module, repoStatisticsProvider.get(), provideObserveStatisticDaysInteractorProvider.get());
+    return provideInsertOrUpdateStatisticsInteractor(module, repoStatisticsProvider.get(), observeStatisticDaysInteractorProvider.get());
   }
 
   public static BusinessStatisticsModule_ProvideInsertOrUpdateStatisticsInteractorFactory create(
       BusinessStatisticsModule module, Provider<RepoStatistics> repoStatisticsProvider,
-      Provider<ObserveStatisticDaysInteractor> provideObserveStatisticDaysInteractorProvider) {
-    return new BusinessStatisticsModule_ProvideInsertOrUpdateStatisticsInteractorFactory(module, repoStatisticsProvider, provideObserveStatisticDaysInteractorProvider);
+      Provider<ObserveStatisticDaysInteractor> observeStatisticDaysInteractorProvider) {
+    return new BusinessStatisticsModule_ProvideInsertOrUpdateStatisticsInteractorFactory(module, repoStatisticsProvider, observeStatisticDaysInteractorProvider);
   }
 
   public static InsertOrUpdateStatisticDayInteractor provideInsertOrUpdateStatisticsInteractor(
       BusinessStatisticsModule instance, RepoStatistics repoStatistics,
-      ObserveStatisticDaysInteractor provideObserveStatisticDaysInteractor) {
+      ObserveStatisticDaysInteractor observeStatisticDaysInteractor) {
     // A null from the module method throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.provideInsertOrUpdateStatisticsInteractor(repoStatistics, provideObserveStatisticDaysInteractor));
+    return Preconditions.checkNotNullFromProvides(instance.provideInsertOrUpdateStatisticsInteractor(repoStatistics, observeStatisticDaysInteractor));
   }
 }

@@ -25,30 +25,26 @@ public final class BusinessStatisticsModule_ProvideSaveStatisticsInteractorFacto
 
   private final Provider<InsertOrUpdateStatisticDayInteractor> insertOrUpdateStatisticDayInteractorProvider;
 
-  /**
-   * The field name speaks of a statistic day, but its type is
-   * UpdateStatisticsCommonInfoInteractor; go by the type.
-   */
-  private final Provider<UpdateStatisticsCommonInfoInteractor> updateStatisticDayInteractorProvider;
+  private final Provider<UpdateStatisticsCommonInfoInteractor> updateStatisticsCommonInfoInteractorProvider;
 
   public BusinessStatisticsModule_ProvideSaveStatisticsInteractorFactory(
       BusinessStatisticsModule module,
       Provider<InsertStatisticTimeInteractor> insertStatisticTimeInteractorProvider,
       Provider<InsertStatisticValueInteractor> insertStatisticValueInteractorProvider,
       Provider<InsertOrUpdateStatisticDayInteractor> insertOrUpdateStatisticDayInteractorProvider,
-      Provider<UpdateStatisticsCommonInfoInteractor> updateStatisticDayInteractorProvider) {
+      Provider<UpdateStatisticsCommonInfoInteractor> updateStatisticsCommonInfoInteractorProvider) {
     this.module = module;
     this.insertStatisticTimeInteractorProvider = insertStatisticTimeInteractorProvider;
     this.insertStatisticValueInteractorProvider = insertStatisticValueInteractorProvider;
     this.insertOrUpdateStatisticDayInteractorProvider = insertOrUpdateStatisticDayInteractorProvider;
-    this.updateStatisticDayInteractorProvider = updateStatisticDayInteractorProvider;
+    this.updateStatisticsCommonInfoInteractorProvider = updateStatisticsCommonInfoInteractorProvider;
   }
 
   @Override
   public SaveStatisticsInteractor get() {
     // All four providers are asked on every call, in the same order as the module method's
     // parameters: time, value, day, then common info.
-    return provideSaveStatisticsInteractor(module, insertStatisticTimeInteractorProvider.get(), insertStatisticValueInteractorProvider.get(), insertOrUpdateStatisticDayInteractorProvider.get(), updateStatisticDayInteractorProvider.get());
+    return provideSaveStatisticsInteractor(module, insertStatisticTimeInteractorProvider.get(), insertStatisticValueInteractorProvider.get(), insertOrUpdateStatisticDayInteractorProvider.get(), updateStatisticsCommonInfoInteractorProvider.get());
   }
 
   public static BusinessStatisticsModule_ProvideSaveStatisticsInteractorFactory create(
@@ -56,16 +52,16 @@ public final class BusinessStatisticsModule_ProvideSaveStatisticsInteractorFacto
       Provider<InsertStatisticTimeInteractor> insertStatisticTimeInteractorProvider,
       Provider<InsertStatisticValueInteractor> insertStatisticValueInteractorProvider,
       Provider<InsertOrUpdateStatisticDayInteractor> insertOrUpdateStatisticDayInteractorProvider,
-      Provider<UpdateStatisticsCommonInfoInteractor> updateStatisticDayInteractorProvider) {
-    return new BusinessStatisticsModule_ProvideSaveStatisticsInteractorFactory(module, insertStatisticTimeInteractorProvider, insertStatisticValueInteractorProvider, insertOrUpdateStatisticDayInteractorProvider, updateStatisticDayInteractorProvider);
+      Provider<UpdateStatisticsCommonInfoInteractor> updateStatisticsCommonInfoInteractorProvider) {
+    return new BusinessStatisticsModule_ProvideSaveStatisticsInteractorFactory(module, insertStatisticTimeInteractorProvider, insertStatisticValueInteractorProvider, insertOrUpdateStatisticDayInteractorProvider, updateStatisticsCommonInfoInteractorProvider);
   }
 
   public static SaveStatisticsInteractor provideSaveStatisticsInteractor(
       BusinessStatisticsModule instance, InsertStatisticTimeInteractor insertStatisticTimeInteractor,
       InsertStatisticValueInteractor insertStatisticValueInteractor,
       InsertOrUpdateStatisticDayInteractor insertOrUpdateStatisticDayInteractor,
-      UpdateStatisticsCommonInfoInteractor updateStatisticDayInteractor) {
+      UpdateStatisticsCommonInfoInteractor updateStatisticsCommonInfoInteractor) {
     // A null from the module method throws NullPointerException instead of reaching the caller.
-    return Preconditions.checkNotNullFromProvides(instance.provideSaveStatisticsInteractor(insertStatisticTimeInteractor, insertStatisticValueInteractor, insertOrUpdateStatisticDayInteractor, updateStatisticDayInteractor));
+    return Preconditions.checkNotNullFromProvides(instance.provideSaveStatisticsInteractor(insertStatisticTimeInteractor, insertStatisticValueInteractor, insertOrUpdateStatisticDayInteractor, updateStatisticsCommonInfoInteractor));
   }
 }

@@ -18,11 +18,8 @@ import norvovia.koropapps.vocabulary.business.training.ObserveTrainingsInteracto
 public final class BusinessTrainingModule_ProvideObserveCurrentTrainingWithExercisesInteractorFactory implements Factory<ObserveCurrentTrainingWithExercisesInteractor> {
   private final BusinessTrainingModule module;
 
-  /**
-   * The name says LastFife, but the type is ObserveTrainingsInteractor. Whatever that provider
-   * returns is passed through without filtering.
-   */
-  private final Provider<ObserveTrainingsInteractor> observeLastFifeTrainingsInteractorProvider;
+  /** Whatever this provider returns is passed through without filtering. */
+  private final Provider<ObserveTrainingsInteractor> observeTrainingsInteractorProvider;
 
   private final Provider<InsertTrainingExercisesInteractor> insertTrainingExercisesInteractorProvider;
 
@@ -30,11 +27,11 @@ public final class BusinessTrainingModule_ProvideObserveCurrentTrainingWithExerc
 
   public BusinessTrainingModule_ProvideObserveCurrentTrainingWithExercisesInteractorFactory(
       BusinessTrainingModule module,
-      Provider<ObserveTrainingsInteractor> observeLastFifeTrainingsInteractorProvider,
+      Provider<ObserveTrainingsInteractor> observeTrainingsInteractorProvider,
       Provider<InsertTrainingExercisesInteractor> insertTrainingExercisesInteractorProvider,
       Provider<FinishTrainingInteractor> finishTrainingInteractorProvider) {
     this.module = module;
-    this.observeLastFifeTrainingsInteractorProvider = observeLastFifeTrainingsInteractorProvider;
+    this.observeTrainingsInteractorProvider = observeTrainingsInteractorProvider;
     this.insertTrainingExercisesInteractorProvider = insertTrainingExercisesInteractorProvider;
     this.finishTrainingInteractorProvider = finishTrainingInteractorProvider;
   }
@@ -43,24 +40,24 @@ public final class BusinessTrainingModule_ProvideObserveCurrentTrainingWithExerc
   public ObserveCurrentTrainingWithExercisesInteractor get() {
     // The three providers are called left to right on every get(). If one throws, the later ones
     // and the module are skipped.
-    return provideObserveCurrentTrainingWithExercisesInteractor(module, observeLastFifeTrainingsInteractorProvider.get(), insertTrainingExercisesInteractorProvider.get(), finishTrainingInteractorProvider.get());
+    return provideObserveCurrentTrainingWithExercisesInteractor(module, observeTrainingsInteractorProvider.get(), insertTrainingExercisesInteractorProvider.get(), finishTrainingInteractorProvider.get());
   }
 
   public static BusinessTrainingModule_ProvideObserveCurrentTrainingWithExercisesInteractorFactory create(
       BusinessTrainingModule module,
-      Provider<ObserveTrainingsInteractor> observeLastFifeTrainingsInteractorProvider,
+      Provider<ObserveTrainingsInteractor> observeTrainingsInteractorProvider,
       Provider<InsertTrainingExercisesInteractor> insertTrainingExercisesInteractorProvider,
       Provider<FinishTrainingInteractor> finishTrainingInteractorProvider) {
     // Only stores the module and the providers. No dependency is built until get().
-    return new BusinessTrainingModule_ProvideObserveCurrentTrainingWithExercisesInteractorFactory(module, observeLastFifeTrainingsInteractorProvider, insertTrainingExercisesInteractorProvider, finishTrainingInteractorProvider);
+    return new BusinessTrainingModule_ProvideObserveCurrentTrainingWithExercisesInteractorFactory(module, observeTrainingsInteractorProvider, insertTrainingExercisesInteractorProvider, finishTrainingInteractorProvider);
   }
 
   public static ObserveCurrentTrainingWithExercisesInteractor provideObserveCurrentTrainingWithExercisesInteractor(
       BusinessTrainingModule instance,
-      ObserveTrainingsInteractor observeLastFifeTrainingsInteractor,
+      ObserveTrainingsInteractor observeTrainingsInteractor,
       InsertTrainingExercisesInteractor insertTrainingExercisesInteractor,
       FinishTrainingInteractor finishTrainingInteractor) {
     // A null from the module method throws NullPointerException instead of reaching the caller.
-    return Preconditions.checkNotNullFromProvides(instance.provideObserveCurrentTrainingWithExercisesInteractor(observeLastFifeTrainingsInteractor, insertTrainingExercisesInteractor, finishTrainingInteractor));
+    return Preconditions.checkNotNullFromProvides(instance.provideObserveCurrentTrainingWithExercisesInteractor(observeTrainingsInteractor, insertTrainingExercisesInteractor, finishTrainingInteractor));
   }
 }
