@@ -51,15 +51,16 @@ public class BusinessTrainingModule {
   }
 
   public ObserveCurrentTrainingWithExercisesInteractor
-      provideObserveCurrentTrainingWithExercisesInteractor(ObserveTrainingsInteractor trainings,
+      provideObserveCurrentTrainingWithExercisesInteractor(
+      ObserveTrainingsInteractor observeTrainings,
       InsertTrainingExercisesInteractor insertExercises, FinishTrainingInteractor finishTraining) {
-    return new ObserveCurrentTrainingWithExercisesInteractor(trainings, insertExercises,
+    return new ObserveCurrentTrainingWithExercisesInteractor(observeTrainings, insertExercises,
         finishTraining);
   }
 
   public ObservePreviousTrainingInteractor provideObservePreviousTrainingInteractor(
-      ObserveTrainingsInteractor trainings) {
-    return new ObservePreviousTrainingInteractor(trainings);
+      ObserveTrainingsInteractor observeTrainings) {
+    return new ObservePreviousTrainingInteractor(observeTrainings);
   }
 
   public ObserveTrainingExerciseInteractor provideObserveTrainingExerciseInteractor(

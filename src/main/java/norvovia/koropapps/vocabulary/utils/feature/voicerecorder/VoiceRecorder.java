@@ -14,7 +14,8 @@ import norvovia.koropapps.vocabulary.data.records.repo.RepoRecords;
  * Records the microphone (MPEG-4/AAC) into a new, uniquely named file of the records folder.
  */
 public class VoiceRecorder {
-  private static final DateTimeFormatter NAME = DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss");
+  private static final DateTimeFormatter NAME_FORMAT =
+      DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss");
 
   private final Application context;
   private MediaRecorder recorder;
@@ -28,7 +29,7 @@ public class VoiceRecorder {
   public File start() {
     stop();
     File dir = RepoRecords.recordsDir(context);
-    String base = "record_" + LocalDateTime.now().format(NAME);
+    String base = "record_" + LocalDateTime.now().format(NAME_FORMAT);
     file = new File(dir, base + ".m4a");
     MediaRecorder mediaRecorder = new MediaRecorder();
     try {
