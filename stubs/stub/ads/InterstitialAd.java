@@ -23,11 +23,13 @@ public final class InterstitialAd {
     layout.setBackgroundColor(Color.WHITE);
     TextView text = new TextView(activity);
     text.setText("Ad");
-    layout.addView(text, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+    layout.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+        FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
     Button close = new Button(activity);
     close.setText("Close");
     close.setOnClickListener(v -> dialog.dismiss());
-    layout.addView(close, new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.END));
+    layout.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+        FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
     dialog.setContentView(layout);
     dialog.show();
   }

@@ -1,5 +1,6 @@
 package norvovia.koropapps.vocabulary.utils.feature.ad;
 
+import static norvovia.koropapps.vocabulary.data.settings.local.SettingsDataStore.INTERSTITIAL_EVERY_TASKS;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,8 +68,9 @@ public class AdManagerTest {
     for (int task = 1; task <= 7; task++) {
       adManager.onTaskDone(activity);
       shadowOf(Looper.getMainLooper()).idle();
-      assertEquals("after task " + task, task / 3, ShadowDialog.getShownDialogs().size());
-      if (task % 3 == 0) {
+      assertEquals("after task " + task, task / INTERSTITIAL_EVERY_TASKS,
+          ShadowDialog.getShownDialogs().size());
+      if (task % INTERSTITIAL_EVERY_TASKS == 0) {
         Dialog interstitial = ShadowDialog.getLatestDialog();
         assertTrue(interstitial.isShowing());
         interstitial.dismiss();
